@@ -79,6 +79,8 @@ public class SplashActivity extends Activity {
 					
 					Intent i = new Intent(SplashActivity.this,MainMnueActivity.class);
 					startActivity(i);
+					mHandler.removeCallbacks(runnable);
+					finish();
 				}
 			});
 		
