@@ -49,6 +49,12 @@ public abstract class GunActivity extends Activity implements SurfaceHolder.Call
 	    startAppAd.onBackPressed();
 	    super.onBackPressed();
 	}
+	@Override
+	protected void onDestroy() {
+	    mp_fire.release();
+	    mp_reload.release();
+	    super.onDestroy();
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

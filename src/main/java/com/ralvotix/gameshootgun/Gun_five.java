@@ -36,6 +36,12 @@ public class Gun_five extends Activity {
 	    startAppAd.onBackPressed();
 	    super.onBackPressed();
 	}
+	@Override
+	protected void onDestroy() {
+	    mp_click.release();
+	    mp_click2.release();
+	    super.onDestroy();
+	}
 
 	
 	@Override
@@ -50,10 +56,8 @@ public class Gun_five extends Activity {
 		Button btn_left = (Button)findViewById(R.id.button_five_left);
 		ImageView im = (ImageView)findViewById(R.id.im_five);
 		
-		 mp_click = new MediaPlayer();
 			 mp_click = MediaPlayer.create(this, R.raw.click);
 			 
-			 mp_click2 = new MediaPlayer();
 				 mp_click2 = MediaPlayer.create(this, R.raw.reload);
 		
 		btn_left.setOnClickListener(new View.OnClickListener() {

@@ -37,6 +37,12 @@ public class Gun_four extends Activity {
 	    startAppAd.onBackPressed();
 	    super.onBackPressed();
 	}
+	@Override
+	protected void onDestroy() {
+	    mp_click.release();
+	    mp_click2.release();
+	    super.onDestroy();
+	}
 
 	
 	@Override
@@ -51,10 +57,8 @@ public class Gun_four extends Activity {
 		Button btn_right = (Button)findViewById(R.id.button_four_right);
 		ImageView im = (ImageView)findViewById(R.id.im_four);
 		
-		mp_click = new MediaPlayer();
 		 mp_click = MediaPlayer.create(this, R.raw.click);
 		 
-		 mp_click2 = new MediaPlayer();
 			 mp_click2 = MediaPlayer.create(this, R.raw.reload);
 		
 		btn_left.setOnClickListener(new View.OnClickListener() {

@@ -36,6 +36,12 @@ public class Gun_one extends Activity {
 	    startAppAd.onBackPressed();
 	    super.onBackPressed();
 	}
+	@Override
+	protected void onDestroy() {
+	    mp_click.release();
+	    mp_click2.release();
+	    super.onDestroy();
+	}
 
 	
 	@Override
@@ -48,10 +54,8 @@ public class Gun_one extends Activity {
 		Button btn_right = (Button)findViewById(R.id.button_one_right);
 		ImageView im = (ImageView)findViewById(R.id.im_one);
 		
-		mp_click = new MediaPlayer();
 		 mp_click = MediaPlayer.create(this, R.raw.click);
 		 
-		 mp_click2 = new MediaPlayer();
 			 mp_click2 = MediaPlayer.create(this, R.raw.reload);
 		
 		btn_right.setOnClickListener(new View.OnClickListener() {

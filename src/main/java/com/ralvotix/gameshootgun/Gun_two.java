@@ -37,6 +37,12 @@ public class Gun_two extends Activity {
 	    startAppAd.onBackPressed();
 	    super.onBackPressed();
 	}
+	@Override
+	protected void onDestroy() {
+	    mp_click.release();
+	    mp_click2.release();
+	    super.onDestroy();
+	}
 
 	
 	@Override
@@ -51,10 +57,8 @@ public class Gun_two extends Activity {
 		Button btn_right = (Button)findViewById(R.id.button_two_right);
 		ImageView im = (ImageView)findViewById(R.id.im_two);
 		
-		mp_click = new MediaPlayer();
 		 mp_click = MediaPlayer.create(this, R.raw.click);
 		 
-		 mp_click2 = new MediaPlayer();
 			 mp_click2 = MediaPlayer.create(this, R.raw.reload);
 		
 		btn_left.setOnClickListener(new View.OnClickListener() {

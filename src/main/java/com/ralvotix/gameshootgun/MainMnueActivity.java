@@ -33,6 +33,11 @@ public class MainMnueActivity extends Activity {
 	    startAppAd.onBackPressed();
 	    super.onBackPressed();
 	}
+	@Override
+	protected void onDestroy() {
+	    m1.release();
+	    super.onDestroy();
+	}
 
 
 	@Override
@@ -42,7 +47,6 @@ public class MainMnueActivity extends Activity {
 		setContentView(R.layout.activity_main_mnue);
 		  startAppAd.showAd();
 	      startAppAd.loadAd();
-	      m1 = new MediaPlayer();
 			 m1 = MediaPlayer.create(this, R.raw.click);
 			 
 		ImageView btn = (ImageView)findViewById(R.id.image_start);

@@ -38,6 +38,11 @@ public class SplashActivity extends Activity {
 	    startAppAd.onBackPressed();
 	    super.onBackPressed();
 	}
+	@Override
+	protected void onDestroy() {
+	    mHandler.removeCallbacksAndMessages(null);
+	    super.onDestroy();
+	}
 
 	
 	@Override

@@ -11,8 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarouselTest {
@@ -22,15 +24,23 @@ public class CarouselTest {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(150, 0));
 	}
 
-	/** Taps the view on a fresh screen and checks the sound its player plays and the screen it opens. */
+	/**
+	 * Taps the view on a fresh screen and checks the sound its player plays, the screen it opens and
+	 * that both players are released when the screen is destroyed.
+	 */
 	void tap(Class<? extends Activity> screen, int view, String player, int sound, Class<?> next) throws Exception {
-		Activity activity = Robolectric.setupActivity(screen);
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+		Activity activity = controller.get();
 		activity.findViewById(view).performClick();
 		MediaPlayer played = (MediaPlayer) screen.getDeclaredField(player).get(activity);
 		assertTrue(played.isPlaying());
 		assertEquals(sound, shadowOf(played).getSourceResId());
 		assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+		controller.pause().stop().destroy();
+		for (String name : new String[] {"mp_click", "mp_click2"}) {
+			assertEquals(State.END, shadowOf((MediaPlayer) screen.getDeclaredField(name).get(activity)).getState());
+		}
 	}
 
 	@Test

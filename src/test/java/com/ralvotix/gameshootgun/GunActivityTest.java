@@ -13,10 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class GunActivityTest {
@@ -27,7 +29,8 @@ public class GunActivityTest {
 	}
 
 	void check(Class<? extends GunActivity> screen, int gun, int shot) {
-		GunActivity activity = Robolectric.setupActivity(screen);
+		ActivityController<? extends GunActivity> controller = Robolectric.buildActivity(screen).setup();
+		GunActivity activity = controller.get();
 		assertEquals(gun, shadowOf(((ImageView) activity.findViewById(R.id.imageView_gun)).getDrawable()).getCreatedFromResId());
 
 		ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) activity.findViewById(R.id.cameraview)).getFakeSurfaceHolder();
@@ -49,6 +52,9 @@ public class GunActivityTest {
 			callback.surfaceDestroyed(holder);
 		}
 		assertTrue(camera.isReleased());
+		controller.pause().stop().destroy();
+		assertEquals(State.END, shadowOf(activity.mp_fire).getState());
+		assertEquals(State.END, shadowOf(activity.mp_reload).getState());
 	}
 
 	@Test
