@@ -17,7 +17,7 @@ import com.startapp.android.publish.StartAppSDK;
  */
 public class Gun_five extends Activity {
 	MediaPlayer mp_click;
-	MediaPlayer mp_click2;
+	MediaPlayer mp_reload;
 	private StartAppAd startAppAd = new StartAppAd(this);
 
 	@Override
@@ -39,7 +39,7 @@ public class Gun_five extends Activity {
 	@Override
 	protected void onDestroy() {
 	    mp_click.release();
-	    mp_click2.release();
+	    mp_reload.release();
 	    super.onDestroy();
 	}
 
@@ -58,7 +58,7 @@ public class Gun_five extends Activity {
 		
 			 mp_click = MediaPlayer.create(this, R.raw.click);
 			 
-				 mp_click2 = MediaPlayer.create(this, R.raw.reload);
+				 mp_reload = MediaPlayer.create(this, R.raw.reload);
 		
 		btn_left.setOnClickListener(new View.OnClickListener() {
 			
@@ -78,7 +78,7 @@ public class Gun_five extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				mp_click2.start();
+				mp_reload.start();
 				Intent i = new Intent (Gun_five.this,Gun_five_Activity.class);
 				startActivity(i);
 				finish();

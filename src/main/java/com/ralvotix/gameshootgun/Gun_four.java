@@ -17,7 +17,7 @@ import com.startapp.android.publish.StartAppSDK;
  */
 public class Gun_four extends Activity {
 	MediaPlayer mp_click;
-	MediaPlayer mp_click2;
+	MediaPlayer mp_reload;
 	private StartAppAd startAppAd = new StartAppAd(this);
 
 	@Override
@@ -40,7 +40,7 @@ public class Gun_four extends Activity {
 	@Override
 	protected void onDestroy() {
 	    mp_click.release();
-	    mp_click2.release();
+	    mp_reload.release();
 	    super.onDestroy();
 	}
 
@@ -59,7 +59,7 @@ public class Gun_four extends Activity {
 		
 		 mp_click = MediaPlayer.create(this, R.raw.click);
 		 
-			 mp_click2 = MediaPlayer.create(this, R.raw.reload);
+			 mp_reload = MediaPlayer.create(this, R.raw.reload);
 		
 		btn_left.setOnClickListener(new View.OnClickListener() {
 			
@@ -89,7 +89,7 @@ public class Gun_four extends Activity {
 			@Override
 			public void onClick(View v) {
 				// The image tap plays the reload sound, while the arrows play click.
-				mp_click2.start();
+				mp_reload.start();
 				Intent i = new Intent (Gun_four.this,Gun_four_Activity.class);
 				startActivity(i);
 				finish();

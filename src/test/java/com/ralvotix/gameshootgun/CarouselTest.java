@@ -38,7 +38,7 @@ public class CarouselTest {
 		assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
 		controller.pause().stop().destroy();
-		for (String name : new String[] {"mp_click", "mp_click2"}) {
+		for (String name : new String[] {"mp_click", "mp_reload"}) {
 			assertEquals(State.END, shadowOf((MediaPlayer) screen.getDeclaredField(name).get(activity)).getState());
 		}
 	}
@@ -54,10 +54,10 @@ public class CarouselTest {
 		tap(Gun_four.class, R.id.button_four_right, "mp_click", R.raw.click, Gun_five.class);
 		tap(Gun_five.class, R.id.button_five_left, "mp_click", R.raw.click, Gun_four.class);
 
-		tap(Gun_one.class, R.id.im_one, "mp_click2", R.raw.reload, Gun_one_Activity.class);
-		tap(Gun_two.class, R.id.im_two, "mp_click2", R.raw.reload, Gun_two_Activity.class);
-		tap(Gun_three.class, R.id.im_three, "mp_click2", R.raw.reload, Gun_three_Activity.class);
-		tap(Gun_four.class, R.id.im_four, "mp_click2", R.raw.reload, Gun_four_Activity.class);
-		tap(Gun_five.class, R.id.im_five, "mp_click2", R.raw.reload, Gun_five_Activity.class);
+		tap(Gun_one.class, R.id.im_one, "mp_reload", R.raw.reload, Gun_one_Activity.class);
+		tap(Gun_two.class, R.id.im_two, "mp_reload", R.raw.reload, Gun_two_Activity.class);
+		tap(Gun_three.class, R.id.im_three, "mp_reload", R.raw.reload, Gun_three_Activity.class);
+		tap(Gun_four.class, R.id.im_four, "mp_reload", R.raw.reload, Gun_four_Activity.class);
+		tap(Gun_five.class, R.id.im_five, "mp_reload", R.raw.reload, Gun_five_Activity.class);
 	}
 }
