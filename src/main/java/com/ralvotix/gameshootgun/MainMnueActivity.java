@@ -14,7 +14,7 @@ import com.startapp.android.publish.StartAppSDK;
  * Start screen. The start image opens Gun_one and the free-apps image opens FreeApps.
  */
 public class MainMnueActivity extends Activity {
-	MediaPlayer m1;
+	MediaPlayer mp_click;
 	private StartAppAd startAppAd = new StartAppAd(this);
 
 	@Override
@@ -35,7 +35,7 @@ public class MainMnueActivity extends Activity {
 	}
 	@Override
 	protected void onDestroy() {
-	    m1.release();
+	    mp_click.release();
 	    super.onDestroy();
 	}
 
@@ -47,7 +47,7 @@ public class MainMnueActivity extends Activity {
 		setContentView(R.layout.activity_main_mnue);
 		  startAppAd.showAd();
 	      startAppAd.loadAd();
-			 m1 = MediaPlayer.create(this, R.raw.click);
+			 mp_click = MediaPlayer.create(this, R.raw.click);
 			 
 		ImageView btn = (ImageView)findViewById(R.id.image_start);
 		ImageView ads = (ImageView)findViewById(R.id.image_free_apps);
@@ -56,7 +56,7 @@ public class MainMnueActivity extends Activity {
 				
 				@Override
 				public void onClick(View v) {
-					m1.start();
+					mp_click.start();
 					Intent go_start = new Intent(MainMnueActivity.this,Gun_one.class);
 					// No finish() here, so this menu stays underneath and Back from any carousel
 					// screen returns to it.
@@ -69,8 +69,8 @@ public class MainMnueActivity extends Activity {
 				@Override
 				public void onClick(View v) {
 					// Unlike the start image, this tap plays no sound.
-					Intent go_starta = new Intent(MainMnueActivity.this,FreeApps.class);
-					startActivity(go_starta);
+					Intent go_free_apps = new Intent(MainMnueActivity.this,FreeApps.class);
+					startActivity(go_free_apps);
 				}
 			});
 	}

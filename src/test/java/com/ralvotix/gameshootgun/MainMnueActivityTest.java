@@ -25,8 +25,8 @@ public class MainMnueActivityTest {
 		MainMnueActivity menu = Robolectric.setupActivity(MainMnueActivity.class);
 		ShadowActivity shadow = shadowOf(menu);
 		menu.findViewById(R.id.image_start).performClick();
-		assertTrue(menu.m1.isPlaying());
-		assertEquals(R.raw.click, shadowOf(menu.m1).getSourceResId());
+		assertTrue(menu.mp_click.isPlaying());
+		assertEquals(R.raw.click, shadowOf(menu.mp_click).getSourceResId());
 		assertEquals(Gun_one.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 		assertFalse(menu.isFinishing());
 
