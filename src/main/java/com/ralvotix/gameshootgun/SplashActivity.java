@@ -19,7 +19,7 @@ public class SplashActivity extends Activity {
 	/**
 	 * Tick counter. It is also the value shown by the progress bar.
 	 */
-	int num1 = 0;
+	int progress = 0;
 	Handler mHandler = new Handler();
 	private StartAppAd startAppAd = new StartAppAd(this);
 
@@ -61,13 +61,13 @@ public class SplashActivity extends Activity {
 				@Override
 				public void run() {
 					 // Progress is set before the increment, so the bar shows 0 to 99. The 100th
-					 // run brings num1 to 100, stops posting and opens the menu. The first run is
+					 // run brings progress to 100, stops posting and opens the menu. The first run is
 					 // immediate and 99 delays of 100 ms follow, about 9.9 s in all.
-					 pb.setProgress(num1);
-					num1++;
-					if(num1 < 100)
+					 pb.setProgress(progress);
+					progress++;
+					if(progress < 100)
 						mHandler.postDelayed(this, 100);
-					if(num1 == 100)
+					if(progress == 100)
 					{
 						Intent i = new Intent (SplashActivity.this, MainMnueActivity.class);
 						startActivity(i);
